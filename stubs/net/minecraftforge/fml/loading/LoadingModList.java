@@ -1,0 +1,18 @@
+// Stand-in for Forge's list of the mods being loaded.
+package net.minecraftforge.fml.loading;
+
+import java.util.List;
+
+import net.minecraftforge.fml.loading.moddiscovery.ModInfo;
+
+public class LoadingModList {
+    private final List<ModInfo> mods;
+
+    public LoadingModList(List<ModInfo> mods) {
+        this.mods = mods;
+    }
+
+    public List<ModInfo> getMods() {
+        return mods;
+    }
+}
