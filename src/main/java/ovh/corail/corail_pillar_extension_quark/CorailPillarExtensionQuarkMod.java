@@ -19,8 +19,8 @@ public class CorailPillarExtensionQuarkMod {
     private static void initPillars() {
         // Pillars are added only when Quark is in the loading mod list; without Quark this method
         // adds nothing.
-        boolean valid = FMLLoader.getLoadingModList().getMods().stream().anyMatch(mod -> mod.getModId().equals("quark"));
-        if (valid) {
+        boolean quarkLoaded = FMLLoader.getLoadingModList().getMods().stream().anyMatch(mod -> mod.getModId().equals("quark"));
+        if (quarkLoaded) {
             // one pillar per Quark block holder, resolved lazily from the static field
             for (Field field : QuarkBlocks.class.getDeclaredFields()) {
                 ModBlocks.addPillar(field.getName(), () -> {
